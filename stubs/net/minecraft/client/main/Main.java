@@ -20,9 +20,7 @@ public class Main {
         new PotionCocktails(bus);
         bus.register(PotionCocktailsClient.class);
         var item = PotionCocktailsItems.COCKTAIL_POTION.get();
-        var event = new RegisterColorHandlersEvent.Item();
-        bus.post(event);
-        var handler = event.colors.get(item);
+        var handler = bus.post(new RegisterColorHandlersEvent.Item()).colors.get(item);
         var stack = new ItemStack();
         var out = String.format("stacks to %d, no contents: %08x\n", item.maxStackSize, handler.applyAsInt(stack, 0));
         for (var color : colors) {

@@ -6,4 +6,7 @@ import net.neoforged.api.distmarker.Dist;
 public @interface EventBusSubscriber {
     String modid();
     Dist[] value() default {};
+    Bus bus() default Bus.GAME;
+
+    enum Bus { GAME, MOD }
 }

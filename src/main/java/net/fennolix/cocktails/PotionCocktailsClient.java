@@ -17,7 +17,7 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
  */
 @Mod(value = "cocktails", dist = Dist.CLIENT)
 // You can use @EventBusSubscriber to automatically register all static methods in the class annotated with @SubscribeEvent
-@EventBusSubscriber(modid = "cocktails", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "cocktails", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PotionCocktailsClient {
     public PotionCocktailsClient(ModContainer container) {
     }
